@@ -1,6 +1,7 @@
 /*
  * Shows the splash layout without a title bar, then a background thread waits up to splashTime
- * milliseconds in 100 ms steps before it starts MainActivity and finishes this activity.
+ * milliseconds in 100 ms steps before it starts MainActivity (unless Back has already finished
+ * this activity) and finishes this activity.
  */
 package com.pelderia.androiddrawing;
 
@@ -46,8 +47,9 @@ public class Splash_Activity extends Activity {
 					Intent main_intent = new Intent(getApplicationContext(),
 							MainActivity.class);
 					// This sits in finally, so it still runs when an interrupted sleep takes the
-					// catch's return.
-					startActivity(main_intent);
+					// catch's return; it opens nothing once Back has finished this screen.
+					if (!isFinishing())
+						startActivity(main_intent);
 					finish(); // end this screen.
 				}
 

@@ -50,4 +50,12 @@ public class Splash_ActivityTest {
 		assertEquals(MainActivity.class.getName(), started(splash));
 		assertTrue(splash.isFinishing());
 	}
+
+	@Test
+	public void backDuringTheSplashOpensNothing() throws Exception {
+		Splash_Activity splash = launch();
+		splash.onBackPressed();
+		Thread.sleep(2500);
+		assertNull(started(splash));
+	}
 }
