@@ -23,7 +23,7 @@ public class Splash_Activity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.slpash_activity);
+		setContentView(R.layout.splash_activity);
 
 		Thread splashThread = new Thread() {
 			@Override
