@@ -34,8 +34,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		grid = (GridView) findViewById(R.id.grid);
-		image = (ImageView) findViewById(R.id.image);
+		grid = findViewById(R.id.grid);
+		image = findViewById(R.id.image);
 
 		grid.setAdapter(new BaseAdapter() {
 			public int getCount() {
